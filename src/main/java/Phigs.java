@@ -17,8 +17,7 @@ public class Phigs extends Applet {
       phigsd = new Phigsd();
       setLayout (new BorderLayout());
       add("Center",phigsd);
-      // The output TextArea is never added to the layout, so warnings and print text collect there
-      // without being shown by this code.
+      add("South",output);
       show();
    }
 

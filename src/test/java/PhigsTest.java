@@ -112,10 +112,11 @@ public class PhigsTest {
   }
 
   @Test
-  public void printAppendsToOutput() {
+  public void printAppendsToShownOutput() {
     phigs.print("a");
     phigs.print("b\n");
     assertEquals("ab\n", phigs.output.getText());
+    assertSame(phigs, phigs.output.getParent());
   }
 
   @Test
