@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.image.BufferedImage;
 import org.junit.After;
@@ -30,7 +31,12 @@ public class PhigsTest {
   BufferedImage render() {
     BufferedImage img = new BufferedImage(phigs.get_width(), phigs.get_height(),
                                           BufferedImage.TYPE_INT_RGB);
-    phigs.phigsd.update(img.getGraphics());
+    // update runs on the event thread, as for the canvas's own repaints, so they don't mix
+    try {
+      EventQueue.invokeAndWait(() -> phigs.phigsd.update(img.getGraphics()));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
     return img;
   }
 
