@@ -29,7 +29,7 @@ public class Phigs extends Applet {
    }
 
 
-   public void set_view_id(int a) {
+   public void set_view_id(int id) {
 
    }
 
@@ -37,7 +37,7 @@ public class Phigs extends Applet {
    /**
     * Opening a workstation only clears the stored primitives. The id is ignored.
     */
-   public void open_ws(int a) {
+   public void open_ws(int id) {
      clear();
    }
 
@@ -61,82 +61,82 @@ public class Phigs extends Applet {
       }
       return  phigsd.size().height;
    }
-   public void arc(int a1, int a2, int a3, int a4, int a5) {
+   public void arc(int x, int y, int r, int sAngle, int sweep) {
       if (phigsd == null) {
          output.append(worning);
          return;
       }
-      phigsd.arc(a1,a2,a3,a4,a5);
+      phigsd.arc(x,y,r,sAngle,sweep);
    }
-   public void circle(int a1, int a2, int a3) {
+   public void circle(int x, int y, int r) {
       if (phigsd == null) {
          output.append(worning);
          return;
       }
-      phigsd.circle(a1,a2,a3);
+      phigsd.circle(x,y,r);
    }
-   public void line(int a1, int a2, int a3,int a4) {
+   public void line(int x, int y, int xx,int yy) {
       if (phigsd == null) {
          output.append(worning);
          return;
       }
-      phigsd.line(a1,a2,a3,a4);
-   }
-
-   public void text(int a1, int a2,int a3,String a4) {
-      if (phigsd == null) {
-         output.append(worning);
-         return;
-      }
-      phigsd.text(a1,a2,a3,a4);
-   }
-   public void line_color(int a1,int a2,int a3) {
-      if (phigsd == null) {
-         output.append(worning);
-         return;
-      }
-      phigsd.line_color(a1,a2,a3);
-   }
-   public void text_color(int a1,int a2,int a3) {
-      if (phigsd == null) {
-         output.append(worning);
-         return;
-      }
-      phigsd.text_color(a1,a2,a3);
-   }
-   public void text_height(int a1) {
-      if (phigsd == null) {
-         output.append(worning);
-         return;
-      }
-      phigsd.text_height(a1);
+      phigsd.line(x,y,xx,yy);
    }
 
-
-   public void text_font(int a1) {
+   public void text(int x, int y,int active,String text) {
       if (phigsd == null) {
          output.append(worning);
          return;
       }
-      phigsd.text_font(a1);
+      phigsd.text(x,y,active,text);
+   }
+   public void line_color(int r,int g,int b) {
+      if (phigsd == null) {
+         output.append(worning);
+         return;
+      }
+      phigsd.line_color(r,g,b);
+   }
+   public void text_color(int r,int g,int b) {
+      if (phigsd == null) {
+         output.append(worning);
+         return;
+      }
+      phigsd.text_color(r,g,b);
+   }
+   public void text_height(int h) {
+      if (phigsd == null) {
+         output.append(worning);
+         return;
+      }
+      phigsd.text_height(h);
    }
 
-   public void polyline(int a1,int a2) {
+
+   public void text_font(int f) {
       if (phigsd == null) {
          output.append(worning);
          return;
       }
-      phigsd.polyline(a1,a2);
+      phigsd.text_font(f);
+   }
+
+   public void polyline(int x,int y) {
+      if (phigsd == null) {
+         output.append(worning);
+         return;
+      }
+      phigsd.polyline(x,y);
    }
  /**
   * Draws from the point set by polyline or by the previous polyvertex.
   */
- public void polyvertex(int a1,int a2) {
+ public void polyvertex(int x,int y) {
       if (phigsd == null) {
          output.append(worning);
          return;
       }
-      phigsd.polyvertex(a1,a2);
+      phigsd.polyvertex(x,y);
    }
 
    public void clear() {

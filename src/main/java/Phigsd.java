@@ -62,9 +62,9 @@ public class Phigsd extends Canvas {
      g.drawImage(memImage, 0, 0, this);
   }
 
-  public void arc(int x, int y, int r, int sAngle, int  fAngle) {
+  public void arc(int x, int y, int r, int sAngle, int  sweep) {
     // The colour is taken now, so later line_color calls leave existing arcs unchanged.
-    Arc a = new Arc(x,y,r,sAngle,fAngle, currlc);
+    Arc a = new Arc(x,y,r,sAngle,sweep, currlc);
     vArc.addElement(a);
     repaint();
   }
