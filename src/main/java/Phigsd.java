@@ -37,7 +37,7 @@ public class Phigsd extends Canvas {
   public void update(Graphics g) {
     Dimension d = size();
     // Offscreen-Puffer bei Bedarf (neu) anlegen
-    while (memG == null || memImage == null
+    if (memG == null || memImage == null
            || d.width != memDimension.width
            || d.height != memDimension.height) {
        memDimension = d;
